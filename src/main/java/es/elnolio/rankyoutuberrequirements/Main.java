@@ -38,6 +38,7 @@ public class Main extends JavaPlugin {
 		requirementsok = this.getConfig().getString("requirementsok");
 		
 		getLogger().info("Plugin Activado Correctamente");
+		run();
 	}
 	
 	@Override
