@@ -1,0 +1,5 @@
+// Stand-in for Bukkit, which is not served here.
+package org.bukkit.command;
+
+public class Command {
+}
