@@ -26,7 +26,7 @@ public abstract class JavaPlugin {
 		plugin.onLoad();
 		plugin.onEnable();
 		for (String label : args) {
-			plugin.onCommand(System.out::println, new Command(), label, new String[0]);
+			if (!plugin.onCommand(System.out::println, new Command(), label, new String[0])) System.out.println("/" + label);
 		}
 		plugin.onDisable();
 	}

@@ -51,22 +51,22 @@ public class Main extends JavaPlugin {
 		if(label.equals("requisitosyoutuber")) 
 		{
 			sender.sendMessage(this.requisitosyoutuber.replaceAll("&", "§"));
-			return false;
+			return true;
 		}
 		if(label.equals("cumplorequisitos")) 
 		{
 			sender.sendMessage(this.cumplorequisitos.replaceAll("&", "§"));
-			return false;
+			return true;
 		}
 		if(label.equals("requirementsyoutuber")) 
 		{
 			sender.sendMessage(this.requirementsyoutuber.replaceAll("&", "§"));
-			return false;
+			return true;
 		}
 		if(label.equals("requirementsok")) 
 		{
 			sender.sendMessage(this.requirementsok.replaceAll("&", "§"));
-			return false;
+			return true;
 		}
 		
 		return false;
