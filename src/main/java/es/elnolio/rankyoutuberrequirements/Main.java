@@ -22,8 +22,6 @@ public class Main extends JavaPlugin {
 	public void onEnable() 
 	{
 		
-		Main instance = this;
-		
 		//Si el archivo config.yml no existe, lo crea.
 		File f = new File(getDataFolder() + "/config.yml");
 		if (!f.exists()){
